@@ -9,6 +9,6 @@ enum class Platform {
   companion object {
     /** Read once from the `os.name` property. */
     val current: Platform =
-        if (System.getProperty("os.name").orEmpty().startsWith("Linux")) Linux else Other
+        if (System.getProperty("os.name").startsWith("Linux")) Linux else Other
   }
 }
