@@ -10,6 +10,6 @@ import dev.obriria.window.TitleBarScope
  */
 object MaterialDialogTitleBarKt {
   // Empty title bar content for dialogs.
-  internal val `lambda$668256364`: @Composable TitleBarScope.(DecoratedDialogState) -> Unit = {
+  internal val emptyDialogTitleBar: @Composable TitleBarScope.(DecoratedDialogState) -> Unit = {
   }
 }

@@ -11,10 +11,10 @@ import dev.obriria.window.TitleBarScope
  */
 object MaterialTitleBarKt {
   // Empty composable content.
-  internal val `lambda$_590117222`: @Composable () -> Unit = {
+  internal val emptyContent: @Composable () -> Unit = {
   }
 
   // Empty title bar content for windows.
-  internal val `lambda$_694589845`: @Composable TitleBarScope.(DecoratedWindowState) -> Unit = {
+  internal val emptyWindowTitleBar: @Composable TitleBarScope.(DecoratedWindowState) -> Unit = {
   }
 }
